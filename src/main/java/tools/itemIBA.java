@@ -1,0 +1,14 @@
+package tools;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSword;
+
+/**
+ * Sword with no behaviour beyond its tool material.
+ */
+public class itemIBA extends ItemSword {
+    public itemIBA(final Item.ToolMaterial material) {
+        super(material);
+    }
+
+}
