@@ -1,0 +1,9 @@
+package items;
+
+import net.minecraft.item.Item;
+
+/**
+ * Crafting material.
+ */
+public class ItemMushroomClump extends Item {
+}

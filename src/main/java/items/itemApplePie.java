@@ -1,0 +1,9 @@
+package items;
+
+import net.minecraft.item.ItemFood;
+
+public class itemApplePie extends ItemFood {
+    public itemApplePie(final int healAmount, final float saturationModifier, final boolean isWolfsFavoriteMeat) {
+        super(healAmount, saturationModifier, isWolfsFavoriteMeat);
+    }
+}

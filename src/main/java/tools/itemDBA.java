@@ -1,0 +1,13 @@
+package tools;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSword;
+
+/**
+ * Sword with no behaviour beyond its tool material.
+ */
+public class itemDBA extends ItemSword {
+    public itemDBA(final Item.ToolMaterial material) {
+        super(material);
+    }
+}

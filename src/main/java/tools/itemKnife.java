@@ -1,0 +1,13 @@
+package tools;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSword;
+
+/**
+ * Sword with no behaviour beyond its tool material.
+ */
+public class itemKnife extends ItemSword {
+    public itemKnife(final Item.ToolMaterial material) {
+        super(material);
+    }
+}

@@ -1,0 +1,97 @@
+// Stand-in for Minecraft 1.7.10's Items: plain constants for the vanilla items the mod names.
+package net.minecraft.init;
+
+import net.minecraft.item.Item;
+
+public final class Items {
+    public static final Item field_151005_D = new Item();
+    public static final Item field_151006_E = new Item();
+    public static final Item field_151007_F = new Item();
+    public static final Item field_151008_G = new Item();
+    public static final Item field_151010_B = new Item();
+    public static final Item field_151011_C = new Item();
+    public static final Item field_151012_L = new Item();
+    public static final Item field_151013_M = new Item();
+    public static final Item field_151014_N = new Item();
+    public static final Item field_151016_H = new Item();
+    public static final Item field_151017_I = new Item();
+    public static final Item field_151018_J = new Item();
+    public static final Item field_151019_K = new Item();
+    public static final Item field_151020_U = new Item();
+    public static final Item field_151021_T = new Item();
+    public static final Item field_151022_W = new Item();
+    public static final Item field_151023_V = new Item();
+    public static final Item field_151025_P = new Item();
+    public static final Item field_151029_X = new Item();
+    public static final Item field_151033_d = new Item();
+    public static final Item field_151034_e = new Item();
+    public static final Item field_151035_b = new Item();
+    public static final Item field_151036_c = new Item();
+    public static final Item field_151037_a = new Item();
+    public static final Item field_151038_n = new Item();
+    public static final Item field_151039_o = new Item();
+    public static final Item field_151040_l = new Item();
+    public static final Item field_151041_m = new Item();
+    public static final Item field_151042_j = new Item();
+    public static final Item field_151043_k = new Item();
+    public static final Item field_151044_h = new Item();
+    public static final Item field_151045_i = new Item();
+    public static final Item field_151046_w = new Item();
+    public static final Item field_151047_v = new Item();
+    public static final Item field_151048_u = new Item();
+    public static final Item field_151049_t = new Item();
+    public static final Item field_151050_s = new Item();
+    public static final Item field_151051_r = new Item();
+    public static final Item field_151052_q = new Item();
+    public static final Item field_151053_p = new Item();
+    public static final Item field_151054_z = new Item();
+    public static final Item field_151055_y = new Item();
+    public static final Item field_151056_x = new Item();
+    public static final Item field_151057_cb = new Item();
+    public static final Item field_151061_bv = new Item();
+    public static final Item field_151062_by = new Item();
+    public static final Item field_151063_bx = new Item();
+    public static final Item field_151065_br = new Item();
+    public static final Item field_151068_bn = new Item();
+    public static final Item field_151069_bo = new Item();
+    public static final Item field_151070_bp = new Item();
+    public static final Item field_151072_bj = new Item();
+    public static final Item field_151074_bl = new Item();
+    public static final Item field_151076_bf = new Item();
+    public static final Item field_151077_bg = new Item();
+    public static final Item field_151078_bh = new Item();
+    public static final Item field_151079_bi = new Item();
+    public static final Item field_151082_bd = new Item();
+    public static final Item field_151083_be = new Item();
+    public static final Item field_151100_aR = new Item();
+    public static final Item field_151101_aQ = new Item();
+    public static final Item field_151102_aT = new Item();
+    public static final Item field_151105_aU = new Item();
+    public static final Item field_151106_aX = new Item();
+    public static final Item field_151107_aW = new Item();
+    public static final Item field_151110_aK = new Item();
+    public static final Item field_151116_aA = new Item();
+    public static final Item field_151117_aB = new Item();
+    public static final Item field_151121_aF = new Item();
+    public static final Item field_151122_aG = new Item();
+    public static final Item field_151123_aH = new Item();
+    public static final Item field_151125_bZ = new Item();
+    public static final Item field_151126_ay = new Item();
+    public static final Item field_151127_ba = new Item();
+    public static final Item field_151131_as = new Item();
+    public static final Item field_151133_ar = new Item();
+    public static final Item field_151136_bY = new Item();
+    public static final Item field_151137_ax = new Item();
+    public static final Item field_151138_bX = new Item();
+    public static final Item field_151141_av = new Item();
+    public static final Item field_151145_ak = new Item();
+    public static final Item field_151147_al = new Item();
+    public static final Item field_151155_ap = new Item();
+    public static final Item field_151156_bN = new Item();
+    public static final Item field_151158_bO = new Item();
+    public static final Item field_151166_bC = new Item();
+    public static final Item field_151174_bG = new Item();
+
+    private Items() {
+    }
+}
