@@ -9,29 +9,28 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.EnumRarity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
 public class itemSolarStaff extends Item {
 
-    /**
-     * Held on the item instance, so one flag is shared by every stack of this staff.
-     */
-    boolean active;
-
     public itemSolarStaff() {
         this.func_77625_d(1);
         this.func_77664_n();
-        this.active = false;
     }
 
     public ItemStack func_77659_a(final ItemStack item, final World world, final EntityPlayer player) {
-        // Before time 13000 the use does nothing and costs no durability.
-        if (world.func_72820_D() < 13000L) {
+        // Before 13000 in the day the use does nothing and costs no durability.
+        if (world.func_72820_D() % 24000L < 13000L) {
             return item;
         } else {
-            this.active = true;
+            // The flag is kept on the stack, so only the staff that was used turns its own world to day.
+            if (item.field_77990_d == null) {
+                item.field_77990_d = new NBTTagCompound();
+            }
+            item.field_77990_d.func_74757_a("active", true);
             item.func_77972_a(1, player);
             return item;
         }
@@ -43,19 +42,23 @@ public class itemSolarStaff extends Item {
                              final int slot,
                              final boolean isSelected) {
         // Wraps times past 24000 back into a single day, e.g. 25000 becomes 1000.
-        if (this.active && world.func_72820_D() > 24000L) {
+        if (isActive(item) && world.func_72820_D() > 24000L) {
             world.func_72877_b(world.func_72820_D() - 24000L);
         }
 
         // Clears the flag once the time is before 13000.
-        if (this.active && world.func_72820_D() < 13000L) {
-            this.active = false;
+        if (isActive(item) && world.func_72820_D() < 13000L) {
+            item.field_77990_d.func_74757_a("active", false);
         }
 
         // While active, time is pinned to 0 on every inventory tick.
-        if(this.active){
+        if(isActive(item)){
             world.func_72877_b(0l);
         }
+    }
+
+    private static boolean isActive(final ItemStack item) {
+        return item.field_77990_d != null && item.field_77990_d.func_74767_n("active");
     }
 
     @SideOnly(Side.CLIENT)

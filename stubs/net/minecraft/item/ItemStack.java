@@ -1,13 +1,16 @@
-// Stand-in for Minecraft 1.7.10's ItemStack: item, size and damage, and durability spent as the game spends it.
+// Stand-in for Minecraft 1.7.10's ItemStack: item, size, damage and tag, and durability spent as the game spends it.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.nbt.NBTTagCompound;
 
 public final class ItemStack {
     public int field_77994_a;
     private final Item field_151002_e;
     private int field_77991_e;
+    /** The stack's own tag, null until something is stored on it. */
+    public NBTTagCompound field_77990_d;
 
     public ItemStack(final Item item) {
         this(item, 1);

@@ -45,6 +45,7 @@ public class SoMuchStuffModTest extends LoadedModTest {
 
     @Test
     public void theFurnaceSmeltsTheModsInputs() {
+        assertSame(SoMuchStuffMod.itemHardenedFlint, smelted(Items.field_151145_ak));
         assertSame(Item.func_150898_a(SoMuchStuffMod.blockFlintGlass), smelted(SoMuchStuffMod.itemFlintSandMix));
         assertSame(SoMuchStuffMod.itemMushroomCrystal, smelted(SoMuchStuffMod.itemMushroomClump));
         assertSame(SoMuchStuffMod.itemCoalShard, smelted(SoMuchStuffMod.itemFlintShard));

@@ -99,18 +99,23 @@ public class ToolsTest extends LoadedModTest {
     }
 
     @Test
-    public void theSolarStaffTurnsNightToDayOnceAndBlindsWhatItHits() {
+    public void theSolarStaffTurnsItsOwnWorldsNightToDayOnceAndBlindsWhatItHits() {
         final Item solar = SoMuchStuffMod.itemSolarStaff;
         final ItemStack staff = new ItemStack(solar);
-        this.world.func_72877_b(6000L);
+        // Noon of the second day
+        this.world.func_72877_b(30000L);
         solar.func_77659_a(staff, this.world, this.target);
         solar.func_77663_a(staff, this.world, this.target, 0, true);
-        assertEquals(6000L, this.world.func_72820_D());
+        assertEquals(30000L, this.world.func_72820_D());
         assertEquals(0, staff.func_77960_j());
 
+        final World other = new World();
+        other.func_72877_b(6000L);
         this.world.func_72877_b(15000L);
         solar.func_77659_a(staff, this.world, this.target);
         assertEquals(1, staff.func_77960_j());
+        solar.func_77663_a(new ItemStack(solar), other, new EntityPlayer(other), 0, false);
+        assertEquals(6000L, other.func_72820_D());
         solar.func_77663_a(staff, this.world, this.target, 0, true);
         assertEquals(0L, this.world.func_72820_D());
         this.world.func_72877_b(100L);
