@@ -20,11 +20,11 @@ public class ItemTeleportationStaff extends Item {
         this.func_77625_d(1);
     }
 
-    public ItemStack func_77659_a(final ItemStack itemStack, final World par2World, final EntityPlayer par3EntityPlayer) {
+    public ItemStack func_77659_a(final ItemStack itemStack, final World world, final EntityPlayer player) {
         // The pearl is thrown from the player, so where it lands decides the teleport.
-        par2World.func_72838_d(new EntityEnderPearl(par2World, par3EntityPlayer));
+        world.func_72838_d(new EntityEnderPearl(world, player));
         // One point of durability is spent per throw.
-        itemStack.func_77972_a(1, par3EntityPlayer);
+        itemStack.func_77972_a(1, player);
 
         return itemStack;
     }
