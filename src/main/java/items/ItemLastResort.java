@@ -42,7 +42,7 @@ public class ItemLastResort extends Item {
         // never consumes the item.
         if (!world.field_72995_K) {
             Vec3 v3 = Entityplayer.func_70676_i(1.0F);
-            EntitySmallFireball smallfireball = new EntitySmallFireball(world, Entityplayer.field_70165_t, Entityplayer.field_70163_u + (double) Entityplayer.eyeHeight, Entityplayer.field_70161_v, v3.field_72450_a, v3.field_72448_b, v3.field_72449_c);
+            EntitySmallFireball smallfireball = new EntitySmallFireball(world, Entityplayer.field_70165_t, Entityplayer.field_70163_u + Entityplayer.eyeHeight, Entityplayer.field_70161_v, v3.field_72450_a, v3.field_72448_b, v3.field_72449_c);
             smallfireball.field_70235_a = Entityplayer;
             world.func_72838_d(smallfireball);
             // Stack size can reach zero here; the stack is still returned.
