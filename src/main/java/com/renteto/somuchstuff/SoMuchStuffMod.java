@@ -562,9 +562,7 @@ public class SoMuchStuffMod {
 	public static CreativeTabs tabSoMuchStuff = new CreativeTabs("tabSoMuchStuff"){
 		@Override
 		public Item func_78016_d(){
-			// A stack is built just to return its item. If itemISword is still null at this point,
-			// the icon comes out empty or fails.
-			return new ItemStack(SoMuchStuffMod.itemISword).func_77973_b();
+			return SoMuchStuffMod.itemISword;
 		}
 	};
 	
