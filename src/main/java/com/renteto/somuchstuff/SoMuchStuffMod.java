@@ -340,7 +340,7 @@ public class SoMuchStuffMod {
 		// middle slot, so eight shards make one item.
 		GameRegistry.addRecipe(new ItemStack(Items.field_151044_h), new Object[]{"SSS", "S S", "SSS", Character.valueOf('S'), itemCoalShard});
 		
-		// A full 3x3 grid of nine shards. The shapeless recipe at line 415 gives nine shards back
+		// A full 3x3 grid of nine shards. The second shapeless recipe below gives nine shards back
 		// from one item.
 		GameRegistry.addRecipe(new ItemStack(Items.field_151145_ak), new Object[]{"SSS", "SSS", "SSS", Character.valueOf('S'), itemFlintShard});
 		
@@ -382,7 +382,7 @@ public class SoMuchStuffMod {
 		GameRegistry.addRecipe(new ItemStack(blockTorch), new Object[]{"C  ", "W  ", Character.valueOf('C'), Blocks.field_150402_ci, Character.valueOf('W'), Blocks.field_150344_f});
 		
 		GameRegistry.addRecipe(new ItemStack(Blocks.field_150335_W), new Object[]{"GSG", "SSS", "GSG", Character.valueOf('G'), Items.field_151016_H, Character.valueOf('S'), Items.field_151007_F});
-		// Blocks.field_150335_W is crafted at line 312 and used as an ingredient here and in both
+		// Blocks.field_150335_W is crafted just above and used as an ingredient here and in both
 		// grenade recipes.
 		GameRegistry.addRecipe(new ItemStack(itemLastResort), new Object[]{"TGT", "GNG", "TGT", Character.valueOf('T'), Blocks.field_150335_W, Character.valueOf('G'), Items.field_151074_bl, Character.valueOf('N'), Items.field_151156_bN});
 		GameRegistry.addRecipe(new ItemStack(Items.field_151062_by), new Object[]{" S ", "SGS", "BAB", Character.valueOf('S'), Items.field_151070_bp, Character.valueOf('G'), Items.field_151069_bo, Character.valueOf('B'), Blocks.field_150342_X, Character.valueOf('A'), Items.field_151122_aG});
@@ -509,8 +509,8 @@ public class SoMuchStuffMod {
 		//Shapeless Recipes
 		GameRegistry.addShapelessRecipe(new ItemStack(itemCoalShard, 8), new Object[]{new ItemStack(Items.field_151044_h)});
 		GameRegistry.addShapelessRecipe(new ItemStack(itemFlintShard, 9), new Object[]{new ItemStack(Items.field_151145_ak)});
-		// Line 431 takes four of this output back into one input block, so the two recipes are not
-		// inverses one for one.
+		// A later shapeless recipe takes four of this output back into one input block, so the two
+		// recipes are not inverses one for one.
 		GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151145_ak, 1), new Object[]{new ItemStack(Blocks.field_150351_n)});
 		GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151007_F, 4), new Object[]{new ItemStack(Blocks.field_150325_L)});
 		
@@ -522,7 +522,7 @@ public class SoMuchStuffMod {
 		// The two ingredients are the same stack with damage 5. The output carries damage 3.
 		GameRegistry.addShapelessRecipe(new ItemStack(Blocks.field_150417_aV, 1, 3), new Object[]{new ItemStack(Blocks.field_150333_U, 1, 5), new ItemStack(Blocks.field_150333_U, 1, 5)});
 		GameRegistry.addShapelessRecipe(new ItemStack(itemCandyApple), new Object[]{Items.field_151102_aT, Items.field_151034_e, Items.field_151055_y});
-		// The club made at line 365 is consumed, together with two of the same block.
+		// The club from its shaped recipe above is consumed, together with two of the same block.
 		GameRegistry.addShapelessRecipe(new ItemStack(itemTClub), new Object[]{Blocks.field_150434_aF, Blocks.field_150434_aF, itemClub});
 		GameRegistry.addShapelessRecipe(new ItemStack(itemSalad), new Object[]{Items.field_151054_z, Items.field_151127_ba, Items.field_151034_e});
 		GameRegistry.addShapelessRecipe(new ItemStack(itemApplePie), new Object[]{Items.field_151034_e, Items.field_151102_aT, Items.field_151110_aK});
